@@ -9,9 +9,9 @@ public class InconsistentStateException extends IllegalStateException {
 		super(cause);
 	}
 
-	public InconsistentStateException(final String s,
+	public InconsistentStateException(final String message,
 			final Throwable cause) {
-		super(s, cause);
+		super(message, cause);
 	}
 
 }
